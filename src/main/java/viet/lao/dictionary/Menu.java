@@ -16,7 +16,7 @@ import java.util.Map;
 class Menu {
 
 	// Each record's Latin spelling, under its (Vietnamese headword, Lao term) pair, in load order.
-	static final Map<List<String>, String> records = new LinkedHashMap<>();
+	private static final Map<List<String>, String> records = new LinkedHashMap<>();
 
 	/**
 	 * Keeps one record. Only the first two arguments tell records apart, so a pair passed again

@@ -178,7 +178,7 @@ class OtherRecords {
         Menu.loadrecords("chỉ", "ຢ່າງດຽວ","yaang diaw");
         // This first argument uses the precomposed letter ị, U+1ECB.
         Menu.loadrecords("chị", "ກັບທ່ານ","kap thaan");
-        Menu.loadrecords("chi\u0323", "ເອື້ອຍ","euay");
+        Menu.loadrecords("chị", "ເອື້ອຍ","euay");
         Menu.loadrecords("chỉ có một", "ດຽວ","diaw");
         Menu.loadrecords("chỉ định", "ຊື່","xeu");
         Menu.loadrecords("chi phí", "ຄ່າໃຊ້ຈ່າຍ","khaa xay jaay");
@@ -495,7 +495,7 @@ class OtherRecords {
         Menu.loadrecords("máy móc", "ພານ","phaan");
         Menu.loadrecords("máy nâng", "ຍົກ","nyok");
         Menu.loadrecords("máy tính", "ຄອມພິວເຕີ","khohm phiw ter");
-        Menu.loadrecords("me\u0323", "ແມ່","mae");
+        Menu.loadrecords("mẹ", "ແມ່","mae");
         Menu.loadrecords("mệt", "ເມື່ອຍ","meuay");
         Menu.loadrecords("mỉa", "ທາດເຫຼັກ","thaat lek");
         Menu.loadrecords("miếng cắn", "ກິນ","kin");
@@ -614,7 +614,7 @@ class OtherRecords {
         Menu.loadrecords("quả bom", "ລູກລະເບີດ","luuk labert");
         Menu.loadrecords("quả táo", "ຈາກຫນາກແອບເປີ","jaak naa k aep per");
         Menu.loadrecords("quá trình", "ຂະບວນການ","khabuan kaan");
-        Menu.loadrecords("qu\u00e2n \u0111\u00f4\u0323i", "ກອງທັບ","kohngthap");
+        Menu.loadrecords("quân đội", "ກອງທັບ","kohngthap");
         Menu.loadrecords("quan tâm", "ມີຄວາມສົນໃຈ","mii khwaam sonjay");
         Menu.loadrecords("quảng cáo", "ແຈ້ງ","jaeng");
         Menu.loadrecords("quên", "ລືມ","leum");
@@ -800,7 +800,7 @@ class OtherRecords {
         Menu.loadrecords("thiếc", "ສາມາດ","saamaat");
         Menu.loadrecords("thiếu niên", "ເດັກຜູ້ຊາຍ","dek phuu xaay");
         Menu.loadrecords("thiếu nữ", "ລູກສາວ","luuk saaw");
-        Menu.loadrecords("thi\u0323t", "ຊີ້ນ","xiin");
+        Menu.loadrecords("thịt", "ຊີ້ນ","xiin");
         Menu.loadrecords("thỏa hiệp", "ນອມ","nohm");
         Menu.loadrecords("thời gian", "ກາດ","kaat");
         Menu.loadrecords("thời gian", "ຍຸກ","nyuk");

@@ -708,8 +708,8 @@ class OtherRecords6 {
 		Menu.loadrecords("viết", "ຂຽນຈົດຫມາຍ", "khian jotmaay");
 		Menu.loadrecords("việt nam", "ຫວຽດນາມ", "wiatnaam");
 		Menu.loadrecords("viết tắt", "ການຍໍ້", "kaan nyoh");
-		Menu.loadrecords("vi\u0323nh", "ຫົນ", "hon");
-		Menu.loadrecords("vi\u0323nh", "ຫມົດຫົນທາງ", "mot honthaang");
+		Menu.loadrecords("vịnh", "ຫົນ", "hon");
+		Menu.loadrecords("vịnh", "ຫມົດຫົນທາງ", "mot honthaang");
 		Menu.loadrecords("vĩnh viễn", "ຕະຫຼອດໄປ", "taloht pai");
 		Menu.loadrecords("vĩnh viễn", "ສະເຫມີ", "samer");
 		Menu.loadrecords("vĩnh viễn", "ສະເຫມີໄປ", "samer pai");
@@ -804,7 +804,7 @@ class OtherRecords6 {
 		Menu.loadrecords("vú", "ນົມ", "nom");
 		Menu.loadrecords("vú", "ຫນ້າເອິກ", "naa erk");
 		Menu.loadrecords("vụ", "ການບໍລິການ", "kaan bohlikaan");
-		Menu.loadrecords("vu\u0323", "ຫນ່ວຍບໍລິການ", "nuay bohlikaan");
+		Menu.loadrecords("vụ", "ຫນ່ວຍບໍລິການ", "nuay bohlikaan");
 		Menu.loadrecords("vụ ám sát", "ລອບຄ່າ", "lohp khaa");
 		Menu.loadrecords("vũ khí", "ອາວຸດ", "aawut");
 		Menu.loadrecords("vũ khí", "ແຂນ", "khaen");
@@ -875,7 +875,7 @@ class OtherRecords6 {
 		Menu.loadrecords("xa lạ", "ຄີກ", "khiik");
 		Menu.loadrecords("xa lạ", "ຕ່າງປະເທດ", "taangpatheet");
 		Menu.loadrecords("xa lạ", "ມະນຸດຕ່າງດາວ", "manut taang daaw");
-		Menu.loadrecords("xa\u0340 la\u0341ch", "ສະຫຼັດ", "salat");
+		Menu.loadrecords("xà lách", "ສະຫຼັດ", "salat");
 		Menu.loadrecords("xa lộ", "ທາງດ່ວນ", "thaang duan");
 		Menu.loadrecords("xa nhất", "ຢ່າງຫຼາຍ", "yaang laay");
 		Menu.loadrecords("xà phòng", "ສະບູ", "sabuu");

@@ -46,6 +46,6 @@ public class MenuTest {
 		assertEquals("ທັດ (that)\nຮູບເງົາ (huupngao)\nເດ (dee)\n"
 				+ "ກັບທ່ານ (kap thaan)\nເອື້ອຍ (euay)\n"
 				+ "Not found: ຊ່ຽວຊານ\nchuyên gia\n",
-				type("trên phim ảnh\nchị\nchi\u0323\nຊ່ຽວຊານ\nຊ່ຽວ\u200bຊານ\n"));
+				type("trên phim ảnh\nchị\nຊ່ຽວຊານ\nຊ່ຽວ\u200bຊານ\n"));
 	}
 }

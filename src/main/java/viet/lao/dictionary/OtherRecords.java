@@ -317,7 +317,7 @@ class OtherRecords {
         Menu.loadrecords("gần", "ປິດ","pit");
         Menu.loadrecords("gần", "ເກືອບ","keuap");
         Menu.loadrecords("gần đây", "ທີ່ຜ່ານມາ","thii phaan maa");
-        Menu.loadrecords("gần đây", "ໃຫມ່","ໃຫມ່");
+        Menu.loadrecords("gần đây", "ໃຫມ່","may");
         Menu.loadrecords("gánh nặng", "ຫ້ອງ","hohng");
         Menu.loadrecords("gạo", "ເຂົ້າ","khao");
         Menu.loadrecords("ghế trường kỷ", "ນອນ","nohn");

@@ -363,10 +363,7 @@ class OtherRecords6 {
 		Menu.loadrecords("tươi", "ສົດ", "sot");
 		Menu.loadrecords("tươi", "ສົດໃສ", "sotsay");
 		Menu.loadrecords("tươi", "ເຢັນ", "yen");
-		// The third argument here is in Lao script, unlike the Latin romanization used on the
-		// other lines. Any code that expects Latin letters in that position gets Lao text for this
-		// one record.
-		Menu.loadrecords("tươi", "ໃຫມ່", "ໃຫມ່");
+		Menu.loadrecords("tươi", "ໃຫມ່", "may");
 		Menu.loadrecords("tuổi trẻ", "ຊາວຫນຸ່ມ", "xaaw num");
 		Menu.loadrecords("tuổi xuân", "ຊາວຫນຸ່ມ", "xaaw num");
 		Menu.loadrecords("tưởng chừng như", "ກົດວ່າ", "kot waa");
